@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public interface class_7225 {
+	interface class_7874 {
+		default void method_46762(String registryKey) {}
+	}
+}
