@@ -4,11 +4,9 @@ package net.minecraft;
 import net.minecraft.class_7225.class_7874;
 
 public abstract class class_2446 {
-	protected final class_7874 field_48981;
 	protected final class_8790 field_53721;
 
 	protected class_2446(class_7874 registries, class_8790 exporter) {
-		this.field_48981 = registries;
 		this.field_53721 = exporter;
 	}
 

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public interface class_7225 {
-	interface class_7874 {
-		default void method_46762(String registryKey) {}
-	}
+	interface class_7874 {}
 }

@@ -10,7 +10,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
-import net.minecraft.class_7924;
 import net.minecraft.class_8790;
 
 @Environment(EnvType.CLIENT)
@@ -24,7 +23,6 @@ public class SaddlesRecipeProvider extends FabricRecipeProvider {
 		return new class_2446(registryLookup, exporter) {
 			@Override
 			public void method_10419() {
-				this.field_48981.method_46762(class_7924.field_41197);
 				// Shaped saddle recipe from leather and iron ingots
 				this.method_62747(class_7800.field_40642, class_1802.field_8175, 1)
 						.method_10439("lll")

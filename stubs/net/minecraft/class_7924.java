@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft;
-
-public class class_7924 {
-	public static final String field_41197 = "item";
-}
